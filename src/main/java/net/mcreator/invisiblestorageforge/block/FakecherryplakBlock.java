@@ -1,0 +1,4 @@
+package net.mcreator.invisiblestorageforge.block;
+
+public class FakecherryplakBlock extends FakeBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.invisiblestorageforge.block;
+
+public class FakecobblestoneBlock extends FakeBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.invisiblestorageforge.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FakeacaciaBlockEntity extends FakeBlockEntity {
+	public FakeacaciaBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public abstract class AbstractContainerScreen<T> {
+	public final T f_97732_;
+
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		f_97732_ = menu;
+	}
+}
